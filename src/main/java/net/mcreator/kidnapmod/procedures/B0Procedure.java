@@ -1,0 +1,16 @@
+package net.mcreator.kidnapmod.procedures;
+
+import net.mcreator.kidnapmod.network.KidnapmeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class B0Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double value = 0;
+		entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((KidnapmeModVariables.PlayerVariables) capability).button = value;
+			((KidnapmeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.kidnapmod.procedures;
+
+public class LightingProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}
