@@ -1,0 +1,5 @@
+// Stand-in
+package dev.kosmx.playerAnim.api.layered;
+public interface IAnimation {
+	boolean isActive();
+}

@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	private final boolean clientSide;
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean m_5776_() { return clientSide; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public Entity m_6815_(int id) { return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null); }
+	public void m_5594_(Object player, Object pos, Object sound, Object source, float volume, float pitch) {}
+	public void m_7785_(double x, double y, double z, Object sound, Object source, float volume, float pitch, boolean distanceDelay) {}
+	public void tick() { List.copyOf(entities).forEach(Entity::m_8119_); }
+}
