@@ -27,9 +27,9 @@ public class Main {
 		System.out.println("Loaded " + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet() + ModLoader.received.values() + KidnapmeMod.PACKET_HANDLER.messages.keySet());
 		join();
 		hitWithBag();
-		show("the kidnapper hits you with the bag hat", 1);
+		show("the bag hat hits you", 1);
 		throwLasso();
-		show("his lasso hits you; he holds " + kidnapper.m_21205_(), 2);
+		show("the lasso hits you; he holds " + kidnapper.m_21205_(), 2);
 		KidnapmeModKeyMappings.BINDB.m_7249_(true);
 		show("you hold B down", 1);
 		KidnapmeModKeyMappings.BINDB.m_7249_(false);

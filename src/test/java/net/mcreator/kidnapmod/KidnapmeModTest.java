@@ -31,12 +31,20 @@ public class KidnapmeModTest {
 	}
 
 	@Test
-	public void theBagBlindsTheLassoTiesAndACaptiveHoldsNothing() {
+	public void theBagBlindsAndTheLassoTies() {
 		assertEquals("{MAINHAND=1 minecraft:air, OFFHAND=1 minecraft:air, CHEST=1 kidnapme:novision_chestplate, HEAD=1 kidnapme:novision_helmet}", you.slots.toString());
 		assertEquals("[blindness, slowness, mining_fatigue, weakness]", you.effects.keySet().toString());
-		assertEquals("[minecraft:milk_bucket, kidnapme:ropeitem]", level.entities.subList(2, 4).toString());
 		assertEquals(0, kidnapper.m_21205_().count);
+	}
+
+	@Test
+	public void aCaptiveDropsWhatItHolds() {
+		assertEquals("[minecraft:milk_bucket, kidnapme:ropeitem]", level.entities.subList(2, 4).toString());
 		assertEquals(16, level.commands.size());
+	}
+
+	@Test
+	public void onlyYourOwnVariablesReachYourClient() {
 		variables(kidnapper).syncPlayerVariables(kidnapper);
 		assertEquals(1, variables(Minecraft.m_91087_().f_91074_).roped, 0);
 	}
