@@ -1,4 +1,4 @@
-// Stand-in: the start, playing the game's part
+// Stand-in: the start
 package net.minecraft.client.main;
 import dev.kosmx.playerAnim.api.layered.*;
 import dev.kosmx.playerAnim.minecraftApi.*;
@@ -80,8 +80,7 @@ public class Main {
 	}
 	static void show(String step, int ticks) {
 		tick(ticks);
-		KidnapmeModVariables.PlayerVariables v = variables(you);
-		System.out.printf("== %s%n  NOvision=%.0f roped=%.0f release=%.2f button=%.0f%n  wears %s, effects %s, around %s%n  HUD %s, arms %s%n", step, v.NOvision, v.roped, v.release,
-				v.button, you.slots, you.effects.keySet(), level.entities.subList(2, level.entities.size()), hud(), arms());
+		System.out.printf("== %s%n  %s%n  wears %s, effects %s, around %s%n  HUD %s, arms %s%n", step, variables(you).writeNBT(), you.slots, you.effects.keySet(),
+				level.entities.subList(2, level.entities.size()), hud(), arms());
 	}
 }

@@ -4,7 +4,10 @@ import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
 import net.mcreator.kidnapmod.init.*;
+import net.mcreator.kidnapmod.network.*;
+import net.mcreator.kidnapmod.procedures.*;
 import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
 import net.minecraftforge.fml.*;
 import org.junit.*;
 
@@ -46,6 +49,7 @@ public class KidnapmeModTest {
 	@Test
 	public void onlyYourOwnVariablesReachYourClient() {
 		variables(kidnapper).syncPlayerVariables(kidnapper);
+		KidnapmeMod.PACKET_HANDLER.sendToServer(new KidnapmeModVariables.PlayerVariablesSyncMessage(variables(kidnapper).writeNBT()));
 		assertEquals(1, variables(Minecraft.m_91087_().f_91074_).roped, 0);
 	}
 
@@ -70,6 +74,7 @@ public class KidnapmeModTest {
 
 	@Test
 	public void aTiedPlayersArmsAreTied() {
+		KidnapmeMod.PACKET_HANDLER.sendToServer(new SetupAnimationsProcedure.KidnapmeModAnimationMessage(Component.m_237113_(""), you.m_19879_(), true));
 		assertEquals("animation.player.hands", arms());
 		sneak(true);
 		tick(1);

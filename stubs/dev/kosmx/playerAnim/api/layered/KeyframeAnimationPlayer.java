@@ -1,8 +1,7 @@
 // Stand-in
 package dev.kosmx.playerAnim.api.layered;
-import java.util.*;
 public class KeyframeAnimationPlayer implements IAnimation {
 	public final String animation;
-	public KeyframeAnimationPlayer(String animation) { this.animation = Objects.requireNonNull(animation); }
+	public KeyframeAnimationPlayer(String animation) { this.animation = animation; }
 	public boolean isActive() { return true; }
 }
