@@ -7,10 +7,9 @@ public class B0Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double value = 0;
 		entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((KidnapmeModVariables.PlayerVariables) capability).button = value;
-			((KidnapmeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.button = 0;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.kidnapmod.procedures;
 import net.mcreator.kidnapmod.network.KidnapmeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,31 +20,31 @@ public class B1Procedure {
 			if ((entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KidnapmeModVariables.PlayerVariables())).timer < 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.step")), SoundSource.NEUTRAL, 0.6f, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.step")), SoundSource.NEUTRAL, 0.6f, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.step")), SoundSource.NEUTRAL, 0.6f, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea_leaves.step")), SoundSource.NEUTRAL, 0.6f, 1, false);
 					}
 				}
 				{
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 18, 22);
 					entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((KidnapmeModVariables.PlayerVariables) capability).timer = _setval;
-						((KidnapmeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.timer = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KidnapmeModVariables.PlayerVariables) capability).button = _setval;
-					((KidnapmeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.button = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KidnapmeModVariables.PlayerVariables())).release + 1;
 				entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KidnapmeModVariables.PlayerVariables) capability).release = _setval;
-					((KidnapmeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.release = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
