@@ -210,10 +210,10 @@ public class Novision_scriptProcedure {
 						_player.f_36095_.m_39730_());
 		}
 		// A roped player cannot hold anything: held items are dropped
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			if ((entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KidnapmeModVariables.PlayerVariables())).roped == 1) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -226,10 +226,10 @@ public class Novision_scriptProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			if ((entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KidnapmeModVariables.PlayerVariables())).roped == 1) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -244,9 +244,9 @@ public class Novision_scriptProcedure {
 		}
 		if (((entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KidnapmeModVariables.PlayerVariables())).roped == 1
 				|| (entity.getCapability(KidnapmeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KidnapmeModVariables.PlayerVariables())).NOvision == 1)
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
