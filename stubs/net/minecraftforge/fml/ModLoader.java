@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: Forge's loading of a mod
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

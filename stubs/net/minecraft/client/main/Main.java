@@ -1,4 +1,4 @@
-// Stand-in: the start
+// Stand-in: the start, playing the game's part
 package net.minecraft.client.main;
 import dev.kosmx.playerAnim.api.layered.*;
 import dev.kosmx.playerAnim.minecraftApi.*;

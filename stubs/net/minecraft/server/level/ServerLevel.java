@@ -1,4 +1,4 @@
-// Stand-in: also its server, keeping commands
+// Stand-in: also its server, which keeps commands without running them
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.network.*;

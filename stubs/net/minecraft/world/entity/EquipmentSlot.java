@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-	// the hands first, as InteractionHand orders them
+	// hands first, as in InteractionHand
 	MAINHAND, OFFHAND, CHEST, HEAD
 }

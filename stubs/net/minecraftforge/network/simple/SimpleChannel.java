@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: each message is encoded, decoded and handled on the other side at once
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

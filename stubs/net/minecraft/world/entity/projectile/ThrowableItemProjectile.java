@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: it hits at once, with no flight
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
